@@ -46,11 +46,11 @@ public class PBEKeyAndParameterSpec implements AlgorithmParameterSpec {
 	public PBEKeyAndParameterSpec(byte[] password, byte[] salt, int count, int derivedKeyLength) {
 		// A null password is allowed and stays null, so getPassword may return null.
 		if(password != null) {
-			this.password = (byte[]) password.clone();
+			this.password = password.clone();
 		}
 		// Salt must not be null, or cloning throws NullPointerException; the copy keeps later
 		// changes to the caller's array out of this spec.
-		this.salt = (byte[]) salt.clone();
+		this.salt = salt.clone();
 		iterationCount = count;
 		this.derivedKeyLength = derivedKeyLength;
 	}
